@@ -309,6 +309,8 @@ public class MelvotraIntl_ru extends java.util.ResourceBundle {
 		t[499] = "Файлы TARGA";
 		t[500] = "PartnerID";
 		t[501] = "YOUR_PARTNER_ID";
+		t[506] = "Your computer may be behind a proxy server. \n To activate your license, please contact Thunderhead Engineering. \nAutomated activation is available at: http://www.melvotra.com/license/";
+		t[507] = "Возможно, ваш компьютер защищен прокси-сервером.\nЧтобы активировать лицензию, свяжитесь с Nimbus Works. \nАвтоматизированная активация доступна по адресу: http://www.nimbus-works.example/license/";
 		t[508] = "Geometry was ignored during import.";
 		t[509] = "Геометрия пропущена при импорте.";
 		t[512] = "Import normals";
@@ -411,8 +413,8 @@ public class MelvotraIntl_ru extends java.util.ResourceBundle {
 		t[705] = "Текстовые файлы";
 		t[706] = "Sets the source for each PBR material property. Any source that is<br>specified for a PBR property will not be used for its original purpose.";
 		t[707] = "Задает источник для каждого PBR свойства материала. Любой источник,<br>заданный для свойства PBR, не будет использован для своей исходной цели.";
-		t[710] = "Your computer may be behind a proxy server. \n To activate your license, please contact Thunderhead Engineering. \nAutomated activation is available at: http://www.melvotra.com/license/";
-		t[711] = "Возможно, ваш компьютер защищен прокси-сервером.\nЧтобы активировать лицензию, свяжитесь с Nimbus Works. \nАвтоматизированная активация доступна по адресу: http://www.nimbus-works.example/license/";
+		t[710] = "You are using the latest version of %s.";
+		t[711] = "Вы используете последнюю версию %s.";
 		t[718] = "The value must lie in the range: %s <= x < %s";
 		t[719] = "Значение должно лежать в диапазоне: %s <= x < %s";
 		t[726] = "Reporting Finished";
@@ -725,8 +727,6 @@ public class MelvotraIntl_ru extends java.util.ResourceBundle {
 		t[1379] = "Список должен содержать не более %d элементов.";
 		t[1382] = "Time-Limited";
 		t[1383] = "Ограниченная во времени";
-		t[1388] = "You are using the latest version of %s.";
-		t[1389] = "Вы используете последнюю версию %s.";
 		t[1390] = "Find";
 		t[1391] = "Найти";
 		t[1392] = "Cannot Copy";

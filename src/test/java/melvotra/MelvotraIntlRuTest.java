@@ -53,4 +53,15 @@ public class MelvotraIntlRuTest {
 		assertTrue(keys.contains(""));
 		assertTrue(keys.contains("Quit"));
 	}
+
+	@Test
+	public void translatesEveryListedKey() {
+		for (String key : Collections.list(bundle.getKeys())) {
+			try {
+				assertNotNull(key, bundle.getString(key));
+			} catch (MissingResourceException e) {
+				fail("listed but not found: " + key);
+			}
+		}
+	}
 }
