@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -41,6 +43,23 @@ public class MelvotraIntlRuTest {
 				assertEquals(key, expected.getKey());
 			}
 		}
+	}
+
+	@Test
+	public void fallsBackToParent() {
+		final ResourceBundle base = new ListResourceBundle() {
+			protected Object[][] getContents() {
+				return new Object[][] {{"Not a message", "from base"}};
+			}
+		};
+		MelvotraIntl_ru ru = new MelvotraIntl_ru() {
+			{
+				setParent(base);
+			}
+		};
+		assertSame(base, ru.getParent());
+		assertEquals("from base", ru.getString("Not a message"));
+		assertEquals("Выход", ru.getString("Quit"));
 	}
 
 	@Test
