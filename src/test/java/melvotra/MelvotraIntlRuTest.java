@@ -49,7 +49,7 @@ public class MelvotraIntlRuTest {
 	public void fallsBackToParent() {
 		final ResourceBundle base = new ListResourceBundle() {
 			protected Object[][] getContents() {
-				return new Object[][] {{"Not a message", "from base"}};
+				return new Object[][] {{"Not a message", "from base"}, {"Quit", "from base"}};
 			}
 		};
 		MelvotraIntl_ru ru = new MelvotraIntl_ru() {
